@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit, with the server's plugin manager and callEvent.
+// Stand-in for Bukkit's Bukkit and server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
