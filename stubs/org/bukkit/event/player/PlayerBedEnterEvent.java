@@ -8,5 +8,6 @@ public class PlayerBedEnterEvent {
     public boolean cancelled;
     public PlayerBedEnterEvent(Player player) { this.player = player; }
     public Player getPlayer() { return player; }
+    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

@@ -15,6 +15,7 @@ public class SleepListener implements Listener {
 
     @EventHandler
     public void onPlayerBedEnter(PlayerBedEnterEvent event) {
+        if (event.isCancelled()) return;
         World world = event.getPlayer().getWorld();
         // Both bounds are exclusive, so entering a bed at exactly 12541 or 23458 ticks is refused
         // like daytime.
